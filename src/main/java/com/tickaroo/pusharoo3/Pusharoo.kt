@@ -163,14 +163,14 @@ class Pusharoo internal constructor(internal val context: Context,
 
     fun migrateSubscriptions(oldBackendToken: String, newBackendToken: String): Completable {
         val removeSubscriptions = pushBackend.reset(
-                backendAuthToken = oldBackendToken, subscriptionRequest = SubscriptionRequest(device = deviceInfo.buildDevice (context, this),
+                authToken = oldBackendToken, subscriptionRequest = SubscriptionRequest(device = deviceInfo.buildDevice (context, this),
                 subscriptions = listOf()))
 
         // Only the first emission of the local subscription list is copied. firstOrError fails the
         // copy if the stream completes without emitting anything.
         val addSubscriptions = getAllSubscriptions().firstOrError().flatMapCompletable { subscriptions ->
             Timber.d("PUSHAROO -> copy subscriptions = $subscriptions to new server")
-            pushBackend.update(backendAuthToken = newBackendToken, subscriptionRequest = SubscriptionRequest(device = deviceInfo.buildDevice (context, this),
+            pushBackend.update(authToken = newBackendToken, subscriptionRequest = SubscriptionRequest(device = deviceInfo.buildDevice (context, this),
                     subscriptions = subscriptions))
         }
 
@@ -184,7 +184,7 @@ class Pusharoo internal constructor(internal val context: Context,
             dao.getSubscriptionsInclSubChannels(channelNamePrefixes)
 
     fun getBackendSubscriptions() =
-            pushBackend.subscriptions(backendAuthToken = backendAuthToken, device = deviceInfo.buildDevice(context, this))
+            pushBackend.subscriptions(authToken = backendAuthToken, device = deviceInfo.buildDevice(context, this))
 
     /**
      * Backend subscriptions are written over local ones through insertOrUpdate. Local rows missing

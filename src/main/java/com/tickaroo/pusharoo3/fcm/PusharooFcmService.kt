@@ -20,7 +20,7 @@ open class PusharooFcmService(private val ioScheduler: Scheduler = Schedulers.io
         // Reading and saving go through the same Pusharoo instance, so the previous token is
         // preserved as the old value before being replaced.
         val pusharoo = Pusharoo.with(context, PusharooFcmServiceChecker(context))
-        val oldToken = pusharoo.currentPushToken
+        val oldToken = pusharoo.getCurrentPushToken()
         // An unchanged token schedules nothing, so repeated callbacks with the same token cause no
         // extra sync.
         if (oldToken != token) {

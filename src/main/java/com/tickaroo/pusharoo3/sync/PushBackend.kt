@@ -31,7 +31,7 @@ interface PushBackend {
     fun update(
             @Path("apiVersion") apiVersion: String = Pusharoo.INSTANCE?.apiVersion ?: "v2",
             @Query("auth_token") authToken: String,
-            @Body pushMessageRequest: SubscriptionRequest): Completable
+            @Body subscriptionRequest: SubscriptionRequest): Completable
 
     /**
      * Listing and reset stay on "v1" whatever version update uses.
@@ -48,6 +48,6 @@ interface PushBackend {
     @POST("{apiVersion}/subscriptions/reset")
     fun reset(@Path("apiVersion") apiVersion: String = "v1",
                       @Query("auth_token") authToken: String,
-                      @Body pushMessageRequest: SubscriptionRequest):
+                      @Body subscriptionRequest: SubscriptionRequest):
             Completable
 }

@@ -54,7 +54,7 @@ class SyncSubscriptionWorkerHelper(private val appContext: Context) {
             // blockingFirst blocks the subscribing thread until the DAO emits, so this completable
             // must be subscribed off the main thread.
             var pendingSubscriptions =
-                if (isNotDisposed) dao.pendingSubscriptions.blockingFirst() else emptyList()
+                if (isNotDisposed) dao.getPendingSubscriptions().blockingFirst() else emptyList()
 
             // if invoked by a push token change sync subscriptions even if there is nothing pending
             if (invokedByTokenChange) {
@@ -62,7 +62,7 @@ class SyncSubscriptionWorkerHelper(private val appContext: Context) {
                 // error here is not swallowed and fails the whole completable.
                 syncSubscriptions(invokedByTokenChange, pendingSubscriptions, false).blockingAwait()
                 pendingSubscriptions =
-                    if (!emitter.isDisposed) dao.pendingSubscriptions.blockingFirst() else emptyList()
+                    if (!emitter.isDisposed) dao.getPendingSubscriptions().blockingFirst() else emptyList()
             }
 
             // At most maxRetries + 1 attempts run, with i from 0 to maxRetries; a maxRetries of 0
@@ -79,10 +79,10 @@ class SyncSubscriptionWorkerHelper(private val appContext: Context) {
                     // Dispose requested, stop querying.
                     emitter.isDisposed -> emptyList()
                     // First attempt: query the subscriptions that are still pending right away.
-                    i == 0 -> dao.pendingSubscriptions.takeUntil(Predicate { !emitter.isDisposed })
+                    i == 0 -> dao.getPendingSubscriptions().takeUntil(Predicate { !emitter.isDisposed })
                         .blockingFirst()
                     // Subscription sync to backend seems to not have worked. Wait for some seconds and try again.
-                    else -> dao.pendingSubscriptions
+                    else -> dao.getPendingSubscriptions()
                         .delay(
                             Math.pow(2.5, i.toDouble()).toLong(),
                             TimeUnit.SECONDS

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * generated adapter.
  */
 @JsonClass(generateAdapter = true)
-internal data class Device(
+data class Device(
     val wastoken: String?,
     val token: String,
     val type: String,

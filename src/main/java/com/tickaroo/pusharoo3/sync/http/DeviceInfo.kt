@@ -22,7 +22,7 @@ internal data class DeviceInfo(
      *
      * @return built device object
      */
-    fun buildDevice(context: Context, pusharoo: Pusharoo<*>): Device {
+    fun buildDevice(context: Context, pusharoo: Pusharoo): Device {
         val pushTokenStorage = pusharoo.pushTokenStorage
         // Building fails with an exception until a push token has been stored.
         val pushToken = pushTokenStorage.currentToken ?: throw  IllegalStateException("No Firebase / GCM Token available yet.")

@@ -6,5 +6,5 @@ import com.squareup.moshi.JsonClass
  * Json Model class representing a request for subscription list.
  */
 @JsonClass(generateAdapter = true)
-internal data class SubscriptionListRequest(
+data class SubscriptionListRequest(
         val device: Device, val includeCancelled: Boolean, val offset: Int)

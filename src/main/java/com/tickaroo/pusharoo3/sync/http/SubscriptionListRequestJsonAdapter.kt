@@ -16,11 +16,11 @@ class SubscriptionListRequestJsonAdapter(moshi: Moshi): JsonAdapter<Subscription
         JsonReader.Options.of("device", "includeCancelled", "offset")
 
     private val deviceAdapter = moshi
-        .adapter(Device::class.java, emptySet(), "device")
+        .adapter<Device>(Device::class.java, emptySet(), "device")
     private val booleanAdapter = moshi
-        .adapter(Boolean::class.javaPrimitiveType, emptySet(), "includeCancelled")
+        .adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "includeCancelled")
     private val intAdapter = moshi
-        .adapter(Int::class.javaPrimitiveType, emptySet(), "offset")
+        .adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "offset")
 
     override fun toString(): String =
         StringBuilder(45)

@@ -19,7 +19,7 @@ class SubscriptionListResponseJsonAdapter(moshi: Moshi): JsonAdapter<Subscriptio
             .newParameterizedType(List::class.java, Subscription::class.java), emptySet(),
             "subscriptions")
     private val intAdapter = moshi
-        .adapter(Int::class.javaPrimitiveType, emptySet(),
+        .adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(),
             "limit")
 
     override fun toString(): String =

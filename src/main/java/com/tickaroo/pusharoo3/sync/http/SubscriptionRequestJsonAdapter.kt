@@ -17,7 +17,7 @@ class SubscriptionRequestJsonAdapter(moshi: Moshi): JsonAdapter<SubscriptionRequ
         JsonReader.Options.of("device", "subscriptions")
 
     private val deviceAdapter = moshi
-        .adapter(Device::class.java, emptySet(), "device")
+        .adapter<Device>(Device::class.java, emptySet(), "device")
 
     private val listOfSubscriptionAdapter = moshi
         .adapter<List<Subscription>>(Types
