@@ -6,14 +6,14 @@ import com.tickaroo.pusharoo3.Pusharoo
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 
-open class PusharooFcmService(private val ioScheduler: Scheduler = Schedulers.io()) : FirebaseMessagingService() {
+open class PusharooFcmService(private val ioScheduler: Scheduler = Schedulers.io()) : FirebaseMessagingService(), PusharooService {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         scheduleSyncBecauseOfTokenChange(applicationContext, token)
     }
 
-    fun scheduleSyncBecauseOfTokenChange(context: Context, token: String?) {
+    override fun scheduleSyncBecauseOfTokenChange(context: Context, token: String?) {
         if (token == null) {
             return
         }

@@ -14,7 +14,7 @@ interface PusharooService {
      * @param context Context
      * @param token   Changed GCM token
      */
-    fun scheduleSyncBecauseOfTokenChange(context: Context, token: String)
+    fun scheduleSyncBecauseOfTokenChange(context: Context, token: String?)
 
 
 }
