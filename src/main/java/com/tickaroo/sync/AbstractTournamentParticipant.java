@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class AbstractTournamentParticipant extends WriteModel implements IAbstractTournamentParticipant {}

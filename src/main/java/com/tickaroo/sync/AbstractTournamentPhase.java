@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class AbstractTournamentPhase extends WriteModel implements IAbstractTournamentPhase {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class AbstractTournamentPhaseTransition extends WriteModel implements IAbstractTournamentPhaseTransition {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class ApiError extends WriteModel implements IApiError {}

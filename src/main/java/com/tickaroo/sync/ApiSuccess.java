@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class ApiSuccess extends WriteModel implements IApiSuccess {}

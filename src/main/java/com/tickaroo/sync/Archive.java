@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Archive extends WriteModel implements IArchive {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Batch extends WriteModel implements IBatch {}

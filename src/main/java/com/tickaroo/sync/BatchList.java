@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class BatchList extends WriteModel implements IBatchList {}

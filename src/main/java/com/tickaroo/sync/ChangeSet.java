@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class ChangeSet extends WriteModel implements IChangeSet {}

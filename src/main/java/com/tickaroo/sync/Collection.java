@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Collection extends WriteModel implements ICollection {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Comment extends WriteModel implements IComment {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class DeliverPermit extends WriteModel implements IDeliverPermit {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Editor extends WriteModel implements IEditor {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class EditorRole extends WriteModel implements IEditorRole {}

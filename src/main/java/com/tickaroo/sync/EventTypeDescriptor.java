@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class EventTypeDescriptor extends WriteModel implements IEventTypeDescriptor {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class GameInvitation extends WriteModel implements IGameInvitation {}

@@ -1,0 +1,10 @@
+package com.tickaroo.sync;
+
+/**
+ * Answers a request for a game: the game, or the error.
+ */
+public interface GameListener {
+	void onGameLoad(IGame game);
+
+	void onError(Error error);
+}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class GameSummary extends WriteModel implements IGameSummary {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class GamestateScore extends WriteModel implements IGamestateScore {}

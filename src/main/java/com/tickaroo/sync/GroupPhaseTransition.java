@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class GroupPhaseTransition extends AbstractTournamentPhaseTransition implements IGroupPhaseTransition {}

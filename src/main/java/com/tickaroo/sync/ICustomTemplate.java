@@ -1,0 +1,10 @@
+package com.tickaroo.sync;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface ICustomTemplate extends IWriteModel {
+	String get_id();
+
+	void set_id(String _id);
+}

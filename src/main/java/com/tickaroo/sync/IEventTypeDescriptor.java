@@ -1,0 +1,6 @@
+package com.tickaroo.sync;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface IEventTypeDescriptor extends IWriteModel {}

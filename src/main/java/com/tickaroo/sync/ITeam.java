@@ -1,0 +1,10 @@
+package com.tickaroo.sync;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface ITeam extends IWriteModel {
+	String getName();
+
+	void setName(String name);
+}

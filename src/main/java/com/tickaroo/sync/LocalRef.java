@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class LocalRef extends WriteModel implements ILocalRef {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class LocalRefList extends WriteModel implements ILocalRefList {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Match extends WriteModel implements IMatch {}

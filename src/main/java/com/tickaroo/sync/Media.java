@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Media extends WriteModel implements IMedia {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class MediaUploadState extends WriteModel implements IMediaUploadState {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class MediaUploadTask extends WriteModel implements IMediaUploadTask {}

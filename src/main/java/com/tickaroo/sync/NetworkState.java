@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class NetworkState extends WriteModel implements INetworkState {}

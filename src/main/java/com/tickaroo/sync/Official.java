@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Official extends WriteModel implements IOfficial {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class OrganizationAbilities extends WriteModel implements IOrganizationAbilities {}

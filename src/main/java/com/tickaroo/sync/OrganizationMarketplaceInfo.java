@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class OrganizationMarketplaceInfo extends WriteModel implements IOrganizationMarketplaceInfo {}

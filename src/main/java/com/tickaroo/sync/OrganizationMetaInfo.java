@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class OrganizationMetaInfo extends WriteModel implements IOrganizationMetaInfo {}

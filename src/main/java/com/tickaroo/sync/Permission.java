@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Permission extends WriteModel implements IPermission {}

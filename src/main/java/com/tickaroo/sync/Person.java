@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Person extends WriteModel implements IPerson {}

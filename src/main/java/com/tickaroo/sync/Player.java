@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Player extends WriteModel implements IPlayer {}

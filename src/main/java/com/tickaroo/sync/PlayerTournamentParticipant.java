@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class PlayerTournamentParticipant extends AbstractTournamentParticipant implements IPlayerTournamentParticipant {}

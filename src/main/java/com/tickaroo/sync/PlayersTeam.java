@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class PlayersTeam extends Team implements IPlayersTeam {}

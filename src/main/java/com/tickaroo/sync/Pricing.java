@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Pricing extends WriteModel implements IPricing {}

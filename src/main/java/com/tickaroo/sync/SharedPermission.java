@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class SharedPermission extends Permission implements ISharedPermission {}

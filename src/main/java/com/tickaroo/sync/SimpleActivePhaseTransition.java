@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class SimpleActivePhaseTransition extends AbstractTournamentPhaseTransition implements ISimpleActivePhaseTransition {}

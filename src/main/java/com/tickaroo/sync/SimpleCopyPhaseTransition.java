@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class SimpleCopyPhaseTransition extends AbstractTournamentPhaseTransition implements ISimpleCopyPhaseTransition {}

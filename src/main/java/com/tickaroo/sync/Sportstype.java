@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Sportstype extends WriteModel implements ISportstype {}

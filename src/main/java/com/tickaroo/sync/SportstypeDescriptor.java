@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class SportstypeDescriptor extends WriteModel implements ISportstypeDescriptor {}

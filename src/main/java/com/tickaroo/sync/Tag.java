@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Tag extends WriteModel implements ITag {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TeamStartersTournamentParticipant extends AbstractTournamentParticipant implements ITeamStartersTournamentParticipant {}

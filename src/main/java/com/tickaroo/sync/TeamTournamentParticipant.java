@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TeamTournamentParticipant extends AbstractTournamentParticipant implements ITeamTournamentParticipant {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class Tournament extends WriteModel implements ITournament {}

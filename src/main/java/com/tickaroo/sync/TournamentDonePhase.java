@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentDonePhase extends AbstractTournamentPhase implements ITournamentDonePhase {}

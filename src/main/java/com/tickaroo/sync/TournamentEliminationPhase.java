@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentEliminationPhase extends AbstractTournamentPhase implements ITournamentEliminationPhase {}

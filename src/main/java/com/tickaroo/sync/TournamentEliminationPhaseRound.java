@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentEliminationPhaseRound extends WriteModel implements ITournamentEliminationPhaseRound {}

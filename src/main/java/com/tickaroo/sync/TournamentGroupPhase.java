@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentGroupPhase extends AbstractTournamentPhase implements ITournamentGroupPhase {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentGroupPhaseGroup extends WriteModel implements ITournamentGroupPhaseGroup {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentRankedGroupPhase extends AbstractTournamentPhase implements ITournamentRankedGroupPhase {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentRankedGroupPhaseGroup extends WriteModel implements ITournamentRankedGroupPhaseGroup {}

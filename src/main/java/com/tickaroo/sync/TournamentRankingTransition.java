@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentRankingTransition extends AbstractTournamentPhaseTransition implements ITournamentRankingTransition {}

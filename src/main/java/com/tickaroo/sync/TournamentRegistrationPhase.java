@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentRegistrationPhase extends AbstractTournamentPhase implements ITournamentRegistrationPhase {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class TournamentSetupPhase extends AbstractTournamentPhase implements ITournamentSetupPhase {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class ValidationError extends WriteModel implements IValidationError {}

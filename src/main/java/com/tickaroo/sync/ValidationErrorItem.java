@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class ValidationErrorItem extends WriteModel implements IValidationErrorItem {}

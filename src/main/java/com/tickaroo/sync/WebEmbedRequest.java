@@ -1,0 +1,3 @@
+package com.tickaroo.sync;
+
+public class WebEmbedRequest extends WriteModel implements IWebEmbedRequest {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class HeadlineContentBlock extends AbstractContentBlock implements IHeadlineContentBlock {}

@@ -1,0 +1,6 @@
+package com.tickaroo.sync.content;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface IMultiMediaContentBlock extends IAbstractContentBlock {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class MultiMediaContentBlock extends AbstractContentBlock implements IMultiMediaContentBlock {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class QuoteContentBlock extends AbstractContentBlock implements IQuoteContentBlock {}

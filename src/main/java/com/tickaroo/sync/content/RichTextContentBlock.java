@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class RichTextContentBlock extends AbstractContentBlock implements IRichTextContentBlock {}

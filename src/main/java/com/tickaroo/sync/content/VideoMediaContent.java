@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class VideoMediaContent extends AbstractMediaContent implements IVideoMediaContent {}

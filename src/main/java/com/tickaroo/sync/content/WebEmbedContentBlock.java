@@ -1,0 +1,3 @@
+package com.tickaroo.sync.content;
+
+public class WebEmbedContentBlock extends AbstractContentBlock implements IWebEmbedContentBlock {}

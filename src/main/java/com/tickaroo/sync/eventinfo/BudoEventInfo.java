@@ -1,0 +1,3 @@
+package com.tickaroo.sync.eventinfo;
+
+public class BudoEventInfo extends BasicEventInfo implements IBudoEventInfo {}

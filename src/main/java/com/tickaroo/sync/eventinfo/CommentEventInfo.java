@@ -1,0 +1,3 @@
+package com.tickaroo.sync.eventinfo;
+
+public class CommentEventInfo extends BasicEventInfo implements ICommentEventInfo {}

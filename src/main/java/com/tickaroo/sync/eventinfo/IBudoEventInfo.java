@@ -1,0 +1,6 @@
+package com.tickaroo.sync.eventinfo;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface IBudoEventInfo extends IBasicEventInfo {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.gamemetainfo;
+
+public class ConferenceGameMetaInfo extends BasicGameMetaInfo implements IConferenceGameMetaInfo {}

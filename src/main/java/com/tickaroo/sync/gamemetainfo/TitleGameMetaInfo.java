@@ -1,0 +1,3 @@
+package com.tickaroo.sync.gamemetainfo;
+
+public class TitleGameMetaInfo extends BasicGameMetaInfo implements ITitleGameMetaInfo {}

@@ -1,0 +1,6 @@
+package com.tickaroo.sync.gamestateinfo;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface ITimeBasedGameStateInfo extends IBasicGameStateInfo {}

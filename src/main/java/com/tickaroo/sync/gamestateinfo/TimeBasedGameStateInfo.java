@@ -1,0 +1,3 @@
+package com.tickaroo.sync.gamestateinfo;
+
+public class TimeBasedGameStateInfo extends BasicGameStateInfo implements ITimeBasedGameStateInfo {}

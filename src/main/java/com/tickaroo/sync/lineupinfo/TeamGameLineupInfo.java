@@ -1,0 +1,3 @@
+package com.tickaroo.sync.lineupinfo;
+
+public class TeamGameLineupInfo extends BasicLineupInfo implements ITeamGameLineupInfo {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.matchmetainfo;
+
+public class DoubleMatchMetaInfo extends BasicMatchMetaInfo implements IDoubleMatchMetaInfo {}

@@ -1,0 +1,6 @@
+package com.tickaroo.sync.matchmetainfo;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface IDoubleMatchMetaInfo extends IBasicMatchMetaInfo {}

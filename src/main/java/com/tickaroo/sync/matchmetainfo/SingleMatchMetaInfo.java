@@ -1,0 +1,3 @@
+package com.tickaroo.sync.matchmetainfo;
+
+public class SingleMatchMetaInfo extends BasicMatchMetaInfo implements ISingleMatchMetaInfo {}

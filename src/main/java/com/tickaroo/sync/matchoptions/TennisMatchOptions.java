@@ -1,0 +1,3 @@
+package com.tickaroo.sync.matchoptions;
+
+public class TennisMatchOptions extends BasicMatchOptions implements ITennisMatchOptions {}

@@ -1,0 +1,6 @@
+package com.tickaroo.sync.modification;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface IUpdateEventTagsModification extends IUserModification {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class TennisMatchSetServeModification extends UserModification implements ITennisMatchSetServeModification {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class TennisMatchSetsOverrideModification extends UserModification implements ITennisMatchSetsOverrideModification {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateEventDateModification extends UserModification implements IUpdateEventDateModification {}

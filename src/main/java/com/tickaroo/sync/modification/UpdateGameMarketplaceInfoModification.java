@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateGameMarketplaceInfoModification extends UserModification implements IUpdateGameMarketplaceInfoModification {}

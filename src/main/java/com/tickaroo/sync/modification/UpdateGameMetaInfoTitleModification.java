@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateGameMetaInfoTitleModification extends UserModification implements IUpdateGameMetaInfoTitleModification {}

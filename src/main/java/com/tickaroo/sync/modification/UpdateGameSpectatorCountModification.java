@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateGameSpectatorCountModification extends UserModification implements IUpdateGameSpectatorCountModification {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateGameStatusModification extends UserModification implements IUpdateGameStatusModification {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.modification;
+
+public class UpdateMediaUploadStatusModification extends UserModification implements IUpdateMediaUploadStatusModification {}

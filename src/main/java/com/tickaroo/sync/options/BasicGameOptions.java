@@ -1,0 +1,5 @@
+package com.tickaroo.sync.options;
+
+import com.tickaroo.sync.WriteModel;
+
+public class BasicGameOptions extends WriteModel implements IBasicGameOptions {}

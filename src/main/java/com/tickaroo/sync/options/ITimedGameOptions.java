@@ -1,0 +1,6 @@
+package com.tickaroo.sync.options;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface ITimedGameOptions extends IBasicGameOptions {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.options;
+
+public class TimedGameOptions extends BasicGameOptions implements ITimedGameOptions {}

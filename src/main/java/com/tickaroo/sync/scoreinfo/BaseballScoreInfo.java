@@ -1,0 +1,3 @@
+package com.tickaroo.sync.scoreinfo;
+
+public class BaseballScoreInfo extends BasicScoreInfo implements IBaseballScoreInfo {}

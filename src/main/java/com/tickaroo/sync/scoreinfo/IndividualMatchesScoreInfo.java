@@ -1,0 +1,3 @@
+package com.tickaroo.sync.scoreinfo;
+
+public class IndividualMatchesScoreInfo extends BasicScoreInfo implements IIndividualMatchesScoreInfo {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.scoreinfo;
+
+public class RankedScoreInfo extends BasicScoreInfo implements IRankedScoreInfo {}

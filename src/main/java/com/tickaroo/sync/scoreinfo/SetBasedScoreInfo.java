@@ -1,0 +1,3 @@
+package com.tickaroo.sync.scoreinfo;
+
+public class SetBasedScoreInfo extends BasicScoreInfo implements ISetBasedScoreInfo {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.scoreinfo;
+
+public class TeamGameScoreInfo extends BasicScoreInfo implements ITeamGameScoreInfo {}

@@ -1,0 +1,3 @@
+package com.tickaroo.sync.upstream;
+
+public class MarketplaceUpstream extends AbstractUpstream implements IMarketplaceUpstream {}
