@@ -10,6 +10,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tickaroo.apimodel.IRubikMenuAction;
+import com.tickaroo.rubik.RubikHost.Ref;
+import com.tickaroo.rubik.ui.amateur.write.internal.TickerSummaryFormProvider;
+import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider;
+import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider.MainEntry;
+import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider.SubEntry;
+import com.tickaroo.sync.IGame;
+import com.tickaroo.sync.gamemetainfo.ITeamGameMetaInfo;
+
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +45,13 @@ public class RubikExample {
     }
 
     @Test
-    public void scoring() {
+    public void run() {
+        scoring();
+        popoverMenu();
+        tickerSummaries();
+    }
+
+    private void scoring() {
         List<NinepinsRankedScore> ranking = new ArrayList<>();
         ranking.add(new NinepinsRankedScore("Anna", scores(140, 150, 145, 150, 3)));
         NinepinsRankedScore ben = new NinepinsRankedScore("Ben", scores(150, 150, 140, 145, 1));
@@ -59,5 +80,86 @@ public class RubikExample {
         }
         side = side.advanceGames(1).advanceSet();
         System.out.println("  new set after 7 games: " + side.currentOpponentStartsLeft());
+    }
+
+    private final RubikHost host = new RubikHost();
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String game(IGame game) {
+        ITeamGameMetaInfo metaInfo = (ITeamGameMetaInfo) game.getMetaInfo();
+        return metaInfo.getHomeTeam().getName() + " - " + metaInfo.getAwayTeam().getName() + " at "
+                + metaInfo.getLocation().getName() + ", starts at " + metaInfo.getStartsAt();
+    }
+
+    private void popoverMenu() {
+        Ref edit = new Ref("edit");
+        Ref share = new Ref("share");
+        Ref delete = new Ref("delete");
+        MainEntry[] entries = {
+                new MainEntry("Game", new SubEntry[]{new SubEntry(edit, null, -1), new SubEntry(share, null, -1)}),
+                new MainEntry("Danger zone", new SubEntry[]{new SubEntry(delete, null, -1)})};
+        HandlerWithResult<IRubikMenuAction> handler = action -> {
+            System.out.println("  handler got " + action);
+            return action != delete;
+        };
+        RubikHost.Form form = new RubikHost.Form();
+        new DefaultGroupedMenuFormProvider(host, host, entries, handler).startUpdatingForm(form, form);
+        System.out.println("popover menu: " + form.shown);
+        form.menuDelegate.menuEntrySelected(share);
+        System.out.println("  picked share (closeOnSelect): form closed " + form.finished);
+
+        form = new RubikHost.Form();
+        new DefaultGroupedMenuFormProvider(host, host, entries, handler, false).startUpdatingForm(form, form);
+        form.menuDelegate.menuEntrySelected(edit);
+        System.out.println("  picked edit, handled, closeOnSelect false: form closed " + form.finished);
+        form.menuDelegate.menuEntrySelected(delete);
+        System.out.println("  picked delete, not handled: form closed " + form.finished);
+    }
+
+    private void tickerSummaries() {
+        host.writeApi.addTeam("t1", "FC Home");
+        String summaryId = host.writeApi.addSummary("t1", "SV Away", "Old Stadium", 1767261600);
+        Map<String, IGame> stored = host.writeApi.summaries("t1");
+
+        RubikHost.Form form = new RubikHost.Form();
+        TickerSummaryFormProvider provider = new TickerSummaryFormProvider(host, host, Ref.editRef("t1", summaryId));
+        provider.startUpdatingForm(form, form);
+        idle();
+        System.out.println("ticker summary edit form: " + form.shown);
+        form.fill("Home or away", "We play away");
+        form.fill("Opponent", "SV Renamed");
+        Ref startsAt = new Ref();
+        startsAt.setValue(1767348000);
+        form.fill("Starts at", startsAt);
+        form.fill("Location", "New Arena");
+        provider.submit(form);
+        idle();
+        System.out.println("  submitted (" + form.submitResult + "), stored: " + game(stored.get(summaryId)) + ", exit ref " + form.finishRef);
+
+        form = new RubikHost.Form();
+        provider = new TickerSummaryFormProvider(host, host, Ref.editRef("t1", null));
+        provider.startUpdatingForm(form, form);
+        idle();
+        form.fill("Opponent", "TSV New");
+        provider.submit(form);
+        idle();
+        System.out.println("new ticker summary: exit ref " + form.finishRef + ", stored " + stored.size() + " summaries");
+
+        form = new RubikHost.Form();
+        provider = new TickerSummaryFormProvider(host, host, Ref.editRef("t1", summaryId));
+        provider.startUpdatingForm(form, form);
+        idle();
+        provider.delete();
+        System.out.println("delete: " + form.shown.get(form.shown.size() - 1));
+        form.dialog.cancelPressed();
+        idle();
+        System.out.println("  dialog cancelled: still stored " + stored.containsKey(summaryId) + ", form closed " + form.finished);
+        provider.delete();
+        form.dialog.okPressed();
+        idle();
+        System.out.println("  dialog OK: still stored " + stored.containsKey(summaryId) + ", back ref " + form.finishRef);
     }
 }
