@@ -17,12 +17,14 @@ import android.os.Looper;
 import com.tickaroo.apimodel.IRubikMenuAction;
 import com.tickaroo.rubik.RubikHost.Ref;
 import com.tickaroo.rubik.ui.amateur.write.internal.TickerSummaryFormProvider;
+import com.tickaroo.rubik.ui.create.internal.LoadingCreateFormControllerProxy;
 import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider;
 import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider.MainEntry;
 import com.tickaroo.rubik.ui.write.internal.DefaultGroupedMenuFormProvider.SubEntry;
 import com.tickaroo.sync.IGame;
 import com.tickaroo.sync.gamemetainfo.ITeamGameMetaInfo;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -49,6 +51,7 @@ public class RubikExample {
         scoring();
         popoverMenu();
         tickerSummaries();
+        gameForms();
     }
 
     private void scoring() {
@@ -84,11 +87,11 @@ public class RubikExample {
 
     private final RubikHost host = new RubikHost();
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String game(IGame game) {
+    public static String game(IGame game) {
         ITeamGameMetaInfo metaInfo = (ITeamGameMetaInfo) game.getMetaInfo();
         return metaInfo.getHomeTeam().getName() + " - " + metaInfo.getAwayTeam().getName() + " at "
                 + metaInfo.getLocation().getName() + ", starts at " + metaInfo.getStartsAt();
@@ -161,5 +164,47 @@ public class RubikExample {
         form.dialog.okPressed();
         idle();
         System.out.println("  dialog OK: still stored " + stored.containsKey(summaryId) + ", back ref " + form.finishRef);
+    }
+
+    public static String saved(IGame game) {
+        return game.getSportstype() + " " + (game.getMetaInfo() instanceof ITeamGameMetaInfo ? game(game) : game.getMetaInfo().getTitle())
+                + ", owner " + (game.getOwner() == null ? null : game.getOwner().getOwnerType() + " " + game.getOwner().get_id() + " " + game.getOwner().getName())
+                + ", comments " + game.getMetaInfo().getAllowComments() + ", editorial " + game.getMetaInfo().getEditorialPublishing()
+                + ", permissions " + Arrays.toString(Arrays.stream(game.getPermissions()).map(p -> p.getClass().getSimpleName()).toArray())
+                + ", template " + (game.getCustomTemplate() == null ? null : game.getCustomTemplate().get_id());
+    }
+
+    private void gameForms() {
+        RubikHost.Form form = new RubikHost.Form();
+        LoadingCreateFormControllerProxy proxy = new LoadingCreateFormControllerProxy(host, host, Ref.createTickerRef("soccer", "org-1", "template-1"));
+        proxy.startUpdatingForm(form, form);
+        idle();
+        System.out.println("new soccer game form: " + form.shown);
+        form.fill("Home team", "FC Home");
+        form.fill("Away team", "SV Away");
+        form.fill("Location", "Stadium");
+        form.fill("Period length", "40");
+        proxy.submit(form);
+        idle();
+        String tickerId = host.gameManager.games().keySet().iterator().next();
+        IGame game = host.gameManager.games().get(tickerId);
+        System.out.println("  submitted (" + form.submitResult + "), saved " + tickerId + ": " + saved(game) + ", period length "
+                + ((com.tickaroo.sync.options.ITimedGameOptions) game.getOptions()).getPeriodLength());
+
+        form = new RubikHost.Form();
+        proxy = new LoadingCreateFormControllerProxy(host, host, tickerId);
+        proxy.startUpdatingForm(form, form);
+        idle();
+        System.out.println("edit " + tickerId + ": " + form.shown);
+        form.fill("Away team", "SV Renamed");
+        proxy.submit(form);
+        idle();
+        System.out.println("  saved: " + saved(host.gameManager.games().get(tickerId)));
+
+        form = new RubikHost.Form();
+        proxy = new LoadingCreateFormControllerProxy(host, host, Ref.createTickerRef("curling", null, null));
+        proxy.startUpdatingForm(form, form);
+        idle();
+        System.out.println("new curling game: fatal error '" + form.fatalError + "', form " + form.shown);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.apimodel.IBackRef;
+import com.tickaroo.apimodel.ICreateTickerRef;
 import com.tickaroo.apimodel.IExitProcessRef;
 import com.tickaroo.apimodel.IIntValue;
 import com.tickaroo.apimodel.IObjectFactory;
@@ -35,10 +36,19 @@ import com.tickaroo.rubik.ui.write.client.IPopoverFormPresenter;
 import com.tickaroo.rubik.util.HttpRequestMethod;
 import com.tickaroo.rubik.util.HttpResponseCallback;
 import com.tickaroo.rubik.util.IHttpRequest;
+import com.tickaroo.sync.ICustomTemplate;
+import com.tickaroo.sync.IGame;
+import com.tickaroo.sync.IGameDefaults;
+import com.tickaroo.sync.IGameManager;
+import com.tickaroo.sync.IOrganization;
+import com.tickaroo.sync.IReporterMetaInfos;
 import com.tickaroo.sync.IWriteModel;
 import com.tickaroo.sync.JNIObjectFactory;
+import com.tickaroo.sync.gamemetainfo.ITeamGameMetaInfo;
+import com.tickaroo.sync.options.ITimedGameOptions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,9 +61,87 @@ import java.util.Map;
 public class RubikHost implements IRubikAmateurEnvironment, IRubikSportstypeManager {
 
     public final WriteApiStandIn writeApi = new WriteApiStandIn();
+    public final GameManagerStandIn gameManager;
+    private final JNIObjectFactory factory = JNIObjectFactory.instance();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /** The reporter belongs to two organizations; the first has a custom template. */
+    public RubikHost() {
+        IOrganization club = organization("org-1", "TSV Club", true, false, true);
+        ICustomTemplate template = factory.createCustomTemplate();
+        template.set_id("template-1");
+        club.setCustomTemplates(new ICustomTemplate[]{template});
+        IReporterMetaInfos metaInfos = factory.createReporterMetaInfos();
+        metaInfos.setOrganizations(new IOrganization[]{club, organization("org-2", "Press", false, true, false)});
+        gameManager = new GameManagerStandIn(metaInfos);
+    }
+
+    private IOrganization organization(String id, String name, boolean allowComments, boolean editorialPublishing, boolean showOnTickaroo) {
+        IOrganization organization = factory.createOrganization();
+        organization.set_id(id);
+        organization.setName(name);
+        organization.setImage(factory.createMedia());
+        IGameDefaults defaults = factory.createGameDefaults();
+        defaults.setAllowComments(allowComments);
+        defaults.setEditorialPublishing(editorialPublishing);
+        defaults.setShowOnTickaroo(showOnTickaroo);
+        organization.setGameDefaults(defaults);
+        return organization;
+    }
+
+    // --- the sportstype modules: the kind of game each makes
+
+    @Override
+    public IRubikSportstype findSportstype(final String sportstypeId) throws UnknownSportstypeException {
+        if (!Arrays.asList("soccer", "volleyball", "chess", "conference", "ninepins").contains(sportstypeId)) {
+            throw new UnknownSportstypeException("No module for sportstype " + sportstypeId);
+        }
+        return environment -> {
+            IGame game = factory.createGame();
+            game.setSportstype(sportstypeId);
+            game.setOptions(factory.createBasicGameOptions());
+            switch (sportstypeId) {
+                case "chess":
+                    game.setMetaInfo(factory.createTitleGameMetaInfo());
+                    break;
+                case "conference":
+                    game.setMetaInfo(factory.createConferenceGameMetaInfo());
+                    break;
+                case "ninepins":
+                    game.setMetaInfo(factory.createParticipantGameMetaInfo());
+                    game.setScoreInfo(factory.createRankedScoreInfo());
+                    break;
+                default:
+                    ITeamGameMetaInfo metaInfo = factory.createTeamGameMetaInfo();
+                    metaInfo.setHomeTeam(factory.createTeam());
+                    metaInfo.setAwayTeam(factory.createTeam());
+                    metaInfo.setLocation(factory.createLocation());
+                    game.setMetaInfo(metaInfo);
+                    if (sportstypeId.equals("soccer")) {
+                        ITimedGameOptions options = factory.createTimedGameOptions();
+                        options.setPeriodLength(45);
+                        game.setOptions(options);
+                    }
+            }
+            return game;
+        };
+    }
+
+    /** A new game of a known sportstype, as its module makes it. */
+    public IGame findSportstypeGame(String sportstypeId) {
+        try {
+            return findSportstype(sportstypeId).newGame(this);
+        } catch (UnknownSportstypeException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     // --- the environment
+
+    @Override
+    public IGameManager getGameManager() {
+        return gameManager;
+    }
 
     @Override
     public IRubikLocale locale() {
@@ -62,6 +150,12 @@ public class RubikHost implements IRubikAmateurEnvironment, IRubikSportstypeMana
             public String errorUnknownSportstype(String sportstype) { return "Unknown sportstype " + sportstype; }
             public String errorGameManager(String message) { return "Game manager error: " + message; }
             public String errorCommunication() { return "Communication error"; }
+            public String gameTitle() { return "Title"; }
+            public String gameHomeTeam() { return "Home team"; }
+            public String gameAwayTeam() { return "Away team"; }
+            public String gameLocation() { return "Location"; }
+            public String gameStartsAt() { return "Starts at"; }
+            public String gamePeriodLength() { return "Period length"; }
         };
     }
 
@@ -107,7 +201,7 @@ public class RubikHost implements IRubikAmateurEnvironment, IRubikSportstypeMana
 
     /** The api model objects, as the platform's JSON objects: one class for every kind. */
     public static class Ref implements ISuggestionList, ISuggestionItem, IIntValue, IExitProcessRef, ITeamTickerSummaryRef,
-            IBackRef, ITeamTickerSummaryEditRef, IRubikMenuAction {
+            IBackRef, ITeamTickerSummaryEditRef, IRubikMenuAction, ICreateTickerRef {
         public final Map<String, Object> fields = new LinkedHashMap<>();
         private final String kind;
 
@@ -137,6 +231,17 @@ public class RubikHost implements IRubikAmateurEnvironment, IRubikSportstypeMana
         public void setSteps(int steps) { fields.put("steps", steps); }
         public String getScopeTeamId() { return (String) fields.get("scope_team_id"); }
         public String getTickerSummaryId() { return (String) fields.get("ticker_summary_id"); }
+        public String getSportstypeId() { return (String) fields.get("sportstype_id"); }
+        public String getOrganizationId() { return (String) fields.get("organization_id"); }
+        public String getCustomTemplateId() { return (String) fields.get("custom_template_id"); }
+
+        public static Ref createTickerRef(String sportstypeId, String organizationId, String customTemplateId) {
+            Ref ref = new Ref("CreateTickerRef");
+            ref.fields.put("sportstype_id", sportstypeId);
+            ref.fields.put("organization_id", organizationId);
+            ref.fields.put("custom_template_id", customTemplateId);
+            return ref;
+        }
 
         @Override
         public String toString() {

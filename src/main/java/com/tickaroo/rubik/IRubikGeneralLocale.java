@@ -14,4 +14,16 @@ public interface IRubikGeneralLocale {
 	String errorGameManager(String message);
 
 	String errorCommunication();
+
+	String gameTitle();
+
+	String gameHomeTeam();
+
+	String gameAwayTeam();
+
+	String gameLocation();
+
+	String gameStartsAt();
+
+	String gamePeriodLength();
 }

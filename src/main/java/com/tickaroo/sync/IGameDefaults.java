@@ -7,9 +7,11 @@ public interface IGameDefaults extends IWriteModel {
 	boolean getAllowComments();
 
 	void setAllowComments(boolean allow_comments);
+
 	boolean getEditorialPublishing();
 
 	void setEditorialPublishing(boolean editorial_publishing);
+
 	boolean getShowOnTickaroo();
 
 	void setShowOnTickaroo(boolean show_on_tickaroo);

@@ -5,6 +5,7 @@ import com.tickaroo.sync.WriteModel;
 public class BasicGameMetaInfo extends WriteModel implements IBasicGameMetaInfo {
 	private boolean allow_comments;
 	private boolean editorial_publishing;
+	private String title;
 
 	public boolean getAllowComments() {
 		return convertTypeToInterface(allow_comments);
@@ -20,5 +21,13 @@ public class BasicGameMetaInfo extends WriteModel implements IBasicGameMetaInfo 
 
 	public void setEditorialPublishing(boolean editorial_publishing) {
 		this.editorial_publishing = convertInterfaceToType(editorial_publishing);
+	}
+
+	public String getTitle() {
+		return convertTypeToInterface(title);
+	}
+
+	public void setTitle(String title) {
+		this.title = convertInterfaceToType(title);
 	}
 }

@@ -8,7 +8,12 @@ public interface IBasicGameMetaInfo extends IWriteModel {
 	boolean getAllowComments();
 
 	void setAllowComments(boolean allow_comments);
+
 	boolean getEditorialPublishing();
 
 	void setEditorialPublishing(boolean editorial_publishing);
+
+	String getTitle();
+
+	void setTitle(String title);
 }

@@ -9,12 +9,15 @@ public interface ITeamGameMetaInfo extends IBasicGameMetaInfo {
 	ITeam getHomeTeam();
 
 	void setHomeTeam(ITeam home_team);
+
 	ITeam getAwayTeam();
 
 	void setAwayTeam(ITeam away_team);
+
 	ILocation getLocation();
 
 	void setLocation(ILocation location);
+
 	int getStartsAt();
 
 	void setStartsAt(int starts_at);

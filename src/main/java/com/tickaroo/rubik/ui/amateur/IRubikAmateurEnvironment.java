@@ -1,7 +1,6 @@
 package com.tickaroo.rubik.ui.amateur;
 
 import com.google.gwt.core.client.js.JsType;
-import com.tickaroo.apimodel.IObjectFactory;
 import com.tickaroo.rubik.IRubikEnvironment;
 import com.tickaroo.rubik.util.HttpRequestMethod;
 import com.tickaroo.rubik.util.HttpResponseCallback;
@@ -9,13 +8,11 @@ import com.tickaroo.rubik.util.IHttpRequest;
 import com.tickaroo.sync.IWriteModel;
 
 /**
- * The environment of the amateur forms: their texts, the api model's factory and the write API.
+ * The environment of the amateur forms: their texts and the write API.
  */
 @JsType
 public interface IRubikAmateurEnvironment extends IRubikEnvironment {
 	IRubikAmateurLocale amateurLocale();
-
-	IObjectFactory getApiFactory();
 
 	/**
 	 * Sends a request to the write API; the callback gets the status and the decoded model.
