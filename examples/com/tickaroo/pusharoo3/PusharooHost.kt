@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * WorkManager (work-testing, constraints marked met by its TestDriver), the Play-services
  * package, and the push backend stand-in that the library's HTTP client is pointed at.
  */
-class PusharooHost(authToken: String = AUTH_TOKEN, val withPlayServices: Boolean = true) {
+class PusharooHost(authToken: String = AUTH_TOKEN) {
 
     companion object {
         const val AUTH_TOKEN = "app-auth-token"
@@ -35,9 +35,7 @@ class PusharooHost(authToken: String = AUTH_TOKEN, val withPlayServices: Boolean
         WorkManagerImpl.setDelegate(null)
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
                 Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        if (withPlayServices) {
-            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
-        }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
         Pusharoo.INSTANCE = null
         pusharoo = Pusharoo.with(context, PusharooFcmServiceChecker(context),
                 backendAuthToken = authToken, okHttpClient = backend.client())

@@ -9,14 +9,6 @@ public class BasicModel extends WriteModel implements IBasicModel {
 	private String _id;
 	private String local_id;
 
-	public String get_id() {
-		return convertTypeToInterface(_id);
-	}
-
-	public void set_id(String _id) {
-		this._id = convertInterfaceToType(_id);
-	}
-
 	public String getLocalId() {
 		return convertTypeToInterface(local_id);
 	}

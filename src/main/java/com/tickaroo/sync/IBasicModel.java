@@ -1,12 +1,10 @@
 package com.tickaroo.sync;
 
+import com.google.gwt.core.client.js.JsProperty;
 import com.google.gwt.core.client.js.JsType;
 
 @JsType
 public interface IBasicModel extends IWriteModel {
-	String get_id();
-
-	void set_id(String _id);
-
+	@JsProperty("local_id")
 	String getLocalId();
 }

@@ -1,10 +1,13 @@
 package com.tickaroo.sync;
 
+import com.google.gwt.core.client.js.JsProperty;
 import com.google.gwt.core.client.js.JsType;
 
 @JsType
 public interface ILocation extends IWriteModel {
+	@JsProperty("name")
 	String getName();
 
+	@JsProperty("name")
 	void setName(String name);
 }

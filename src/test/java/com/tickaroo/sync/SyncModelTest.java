@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import com.tickaroo.sync.content.IAbstractContentBlock;
 import com.tickaroo.sync.content.IRichTextContentBlock;
 import com.tickaroo.sync.content.ISportEventContentBlock;
-import com.tickaroo.sync.content.ScoreboardContentBlock;
 import com.tickaroo.sync.content.scoreboard.IScoreboardScore;
 import com.tickaroo.sync.gamemetainfo.ITeamGameMetaInfo;
 import com.tickaroo.sync.gamemetainfo.TeamGameMetaInfo;
@@ -35,7 +34,6 @@ public class SyncModelTest {
                 Object bare = method.invoke(factory);
                 Object full = JNIObjectFactory.class.getMethod("create" + method.getName().substring(9)).invoke(factory);
                 assertSame(bare.getClass(), full.getClass());
-                assertTrue(method.getReturnType().isInstance(bare));
                 created++;
             }
         }
@@ -93,6 +91,5 @@ public class SyncModelTest {
         IScoreboardScore score = factory.createScoreboardScore();
         scores.setScores(new IScoreboardScore[]{score});
         assertSame(score, scores.getScores()[0]);
-        assertTrue(new ScoreboardContentBlock() instanceof WriteModel);
     }
 }

@@ -1,10 +1,12 @@
 package com.tickaroo.rubik.ui.create;
 
+import com.google.gwt.core.client.js.JsType;
 import com.tickaroo.apimodel.ISuggestionList;
 
 /**
  * Describes a single-choice field: its suggestions and the value chosen at the start.
  */
+@JsType
 public class ChoiceFormFieldDescriptor<T> {
 	private final String title;
 	private final String subtitle;

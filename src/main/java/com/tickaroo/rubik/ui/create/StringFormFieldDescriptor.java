@@ -1,8 +1,11 @@
 package com.tickaroo.rubik.ui.create;
 
+import com.google.gwt.core.client.js.JsType;
+
 /**
  * Describes a text field.
  */
+@JsType
 public class StringFormFieldDescriptor {
 	private final String title;
 	private final String placeholder;

@@ -1,10 +1,12 @@
 package com.tickaroo.rubik.ui.forms;
 
+import com.google.gwt.core.client.js.JsType;
 import com.tickaroo.apimodel.IIntValue;
 
 /**
  * Describes a date and time picker over an int value (seconds); the flags choose what it shows.
  */
+@JsType
 public class DateTimeFormFieldDescriptor {
 	private final String title;
 	private final String subtitle;

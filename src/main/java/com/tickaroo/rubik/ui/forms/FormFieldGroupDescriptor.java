@@ -1,8 +1,11 @@
 package com.tickaroo.rubik.ui.forms;
 
+import com.google.gwt.core.client.js.JsType;
+
 /**
  * Describes one form group (a section of the form).
  */
+@JsType
 public class FormFieldGroupDescriptor {
 	private final String headline;
 	private final FormGroupArea area;

@@ -1,10 +1,12 @@
 package com.tickaroo.rubik.ui.forms;
 
+import com.google.gwt.core.client.js.JsType;
 import com.tickaroo.apimodel.IRubikMenuAction;
 
 /**
  * Describes an inline menu of grouped entries; a selected index of -1 selects none.
  */
+@JsType
 public class InlineGroupedMenuFormElementDescriptor {
 	private final GroupedMenuEntry[] entries;
 	private final int selectedIndex;
@@ -25,6 +27,7 @@ public class InlineGroupedMenuFormElementDescriptor {
 	/**
 	 * One entry: its action, its child actions and the index of the selected child.
 	 */
+	@JsType
 	public static class GroupedMenuEntry {
 		private final IRubikMenuAction action;
 		private final IRubikMenuAction[] childActions;

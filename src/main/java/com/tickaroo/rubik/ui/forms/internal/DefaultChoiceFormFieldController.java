@@ -9,12 +9,12 @@ import com.tickaroo.rubik.ui.forms.client.IFormFieldGroup;
  * Shows a choice field in its group and keeps the chosen value; a change handler, if given, is
  * told of each choice.
  */
-public class DefaultChoiceFormFieldController<T> extends FormFieldController<ChoiceFormFieldDescriptor<T>, T> {
+public class DefaultChoiceFormFieldController<T> extends FormFieldController<T> {
 	private final FormFieldUpdateHandler<DefaultChoiceFormFieldController<T>> changeHandler;
 
 	public DefaultChoiceFormFieldController(IRubikEnvironment environment, ICreateFormPresenter presenter, IFormFieldGroup group,
 			ChoiceFormFieldDescriptor<T> descriptor, FormFieldUpdateHandler<DefaultChoiceFormFieldController<T>> changeHandler) {
-		super(descriptor, descriptor.getValue());
+		super(descriptor.getValue());
 		this.changeHandler = changeHandler;
 		presenter.createChoiceFormField(group, descriptor, this);
 	}

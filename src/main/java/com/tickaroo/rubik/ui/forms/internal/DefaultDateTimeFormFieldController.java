@@ -9,11 +9,11 @@ import com.tickaroo.rubik.ui.forms.client.IFormFieldGroup;
 /**
  * Shows a date and time picker in its group and keeps the current value.
  */
-public class DefaultDateTimeFormFieldController extends FormFieldController<DateTimeFormFieldDescriptor, IIntValue> {
+public class DefaultDateTimeFormFieldController extends FormFieldController<IIntValue> {
 
 	public DefaultDateTimeFormFieldController(IRubikEnvironment environment, ICreateFormPresenter presenter, IFormFieldGroup group,
 			DateTimeFormFieldDescriptor descriptor) {
-		super(descriptor, descriptor.getValue());
+		super(descriptor.getValue());
 		presenter.createDateTimeFormField(group, descriptor, this);
 	}
 }

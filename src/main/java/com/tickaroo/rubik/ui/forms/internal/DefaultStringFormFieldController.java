@@ -8,11 +8,11 @@ import com.tickaroo.rubik.ui.forms.client.IFormFieldGroup;
 /**
  * Shows a text field in its group and keeps the current text.
  */
-public class DefaultStringFormFieldController extends FormFieldController<StringFormFieldDescriptor, String> {
+public class DefaultStringFormFieldController extends FormFieldController<String> {
 
 	public DefaultStringFormFieldController(IRubikEnvironment environment, ICreateFormPresenter presenter, IFormFieldGroup group,
 			StringFormFieldDescriptor descriptor) {
-		super(descriptor, descriptor.getValue());
+		super(descriptor.getValue());
 		presenter.createStringFormField(group, descriptor, this);
 	}
 }

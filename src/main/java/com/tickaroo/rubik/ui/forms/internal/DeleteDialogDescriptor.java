@@ -1,10 +1,12 @@
 package com.tickaroo.rubik.ui.forms.internal;
 
+import com.google.gwt.core.client.js.JsType;
 import com.tickaroo.rubik.IRubikEnvironment;
 
 /**
  * Describes the dialog that confirms a delete; its cancel text comes from the environment.
  */
+@JsType
 public class DeleteDialogDescriptor {
 	private final String title;
 	private final String message;

@@ -1,20 +1,17 @@
 package com.tickaroo.rubik.ui.forms.internal;
 
+import com.google.gwt.core.client.js.JsType;
+
 /**
- * Base of the field controllers: keeps the field's descriptor and its current value, which
- * starts from the descriptor's and is then the user's, as the platform hands it back.
+ * Base of the field controllers: keeps the field's current value, which starts from the
+ * descriptor's and is then the user's, as the platform hands it back.
  */
-public abstract class FormFieldController<D, V> {
-	private final D descriptor;
+@JsType
+public abstract class FormFieldController<V> {
 	private V value;
 
-	protected FormFieldController(D descriptor, V value) {
-		this.descriptor = descriptor;
+	protected FormFieldController(V value) {
 		this.value = value;
-	}
-
-	public D getDescriptor() {
-		return descriptor;
 	}
 
 	public V getValue() {

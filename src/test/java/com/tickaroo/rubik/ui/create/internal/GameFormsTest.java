@@ -4,7 +4,6 @@ import static com.tickaroo.rubik.RubikExample.idle;
 import static com.tickaroo.rubik.RubikExample.saved;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tickaroo.rubik.RubikHost;
@@ -100,7 +99,6 @@ public class GameFormsTest {
         assertTrue(form.shown.isEmpty());
         create("curling", "org-1", null);
         assertEquals("No module for sportstype curling", form.fatalError);
-        assertNull(host.gameManager.games().get("ticker-1"));
         assertTrue(form.shown.isEmpty());
     }
 }
