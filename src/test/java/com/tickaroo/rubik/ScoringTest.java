@@ -52,8 +52,9 @@ public class ScoringTest {
     public void newSetContinuesTheSwitchPatternForOddAndEvenGameCounts() {
         SideChange side = new SideChange(Home);
         assertEquals(Home, side.advanceGames(7).advanceSet().currentOpponentStartsLeft());
-        assertEquals(Home, side.advanceGames(6).advanceSet().currentOpponentStartsLeft());
-        assertEquals(Away, side.advanceGames(4).advanceSet().currentOpponentStartsLeft());
+        assertEquals(Away, side.advanceGames(6).advanceSet().currentOpponentStartsLeft());
+        assertEquals(Home, side.advanceGames(4).advanceSet().currentOpponentStartsLeft());
+        assertEquals(Home, side.advanceGames(12).advanceTieBreakPoints(7).advanceSet().currentOpponentStartsLeft());
         assertEquals(Home, side.advanceSet().firstGameStartsLeftOpponent);
         assertEquals(0, side.advanceGames(3).advanceSet().games);
     }

@@ -53,8 +53,9 @@ public class SideChange {
             return this;
         }
         // A new set starts from zero games and points, with the opponent set so the switch pattern
-        // continues across the set boundary.
-        if (games % 2 == 0) {
+        // continues across the set boundary. After an even number of games the sides stay, unless
+        // a tie-break was played on top of them: its end is one more change of ends.
+        if (games % 2 == 0 && tiebreakPoints > 0) {
             return new SideChange(Helpers.invertOpponent(currentOpponentStartsLeft()));
         }
         return new SideChange(currentOpponentStartsLeft());
