@@ -56,9 +56,11 @@ class WorkManagerSyncScheduler(private val appContext: Context) : SyncScheduler 
                 val workManager = WorkManager.getInstance(appContext)
                 workManager.enqueue(this) // could lead to emitter.onComplete because finished is already true
                 observer?.let {
-                    // observeForever is never removed here, so each observer stays registered on
-                    // its LiveData after completion.
-                    workManager.getWorkInfoByIdLiveData(this.id).observeForever(it)
+                    // The observer is removed, on the main thread, once this completable completes
+                    // or is disposed, as when a newer schedule cancels it.
+                    val workInfo = workManager.getWorkInfoByIdLiveData(this.id)
+                    workInfo.observeForever(it)
+                    emitter.setCancellable { AndroidSchedulers.mainThread().scheduleDirect { workInfo.removeObserver(it) } }
                 }
             }
         }.subscribeOn(AndroidSchedulers.mainThread()).takeUntil(cancelCompletable)
