@@ -94,12 +94,12 @@ class Pusharoo internal constructor(internal val context: Context,
                         try {packageInfo.versionName} catch (t: Throwable) {null})
             } catch (t: Throwable) {
                 // should never happen
-                DeviceInfo(null, null, null, "gcm", null, null)
+                DeviceInfo(null, null, null, PusharooServiceChecker.DeviceType.FCM.type, null, null)
             }
 
             // The application context is passed everywhere, so the instance and its helpers never
             // hold on to an Activity context.
-            val pusharoo =Pusharoo(
+            return Pusharoo(
                     context.applicationContext,
                     SubscriptionDao(context.applicationContext),
                     SharedPrefPushTokenStorage(context.applicationContext),
@@ -115,8 +115,6 @@ class Pusharoo internal constructor(internal val context: Context,
                     setAsSingletonInstance,
                     okHttpClient
             )
-            return pusharoo
-
         }
     }
 

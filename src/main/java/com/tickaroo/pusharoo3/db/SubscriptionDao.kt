@@ -301,7 +301,7 @@ internal open class SubscriptionDao(context: Context) {
                     executeAndTrigger(TABLE, "DELETE FROM $TABLE WHERE $EXPIRES_AT <= ? OR ($STATUS = 'c' AND $PENDING = 0)", System.currentTimeMillis() / 1000)
                     // Entries that never expire, except the listed global channels, get an expiry at the end of this year
                     executeAndTrigger(TABLE, "UPDATE $TABLE SET $EXPIRES_AT = ? WHERE $EXPIRES_AT = ? AND " +
-                            "$CHANNEL NOT IN ('global.topnews', 'global.podcast', 'global.sportnews', 'global.appupdate')", getStartOfNextYear(), 0xFFFFFFFFL)
+                            "$CHANNEL NOT IN ('global.topnews', 'global.podcast', 'global.sportnews', 'global.appupdate')", getStartOfNextYear(), Subscription.MAX_EXPIRES_AT)
                 }
                 transaction.markSuccessful()
                 transaction.end()

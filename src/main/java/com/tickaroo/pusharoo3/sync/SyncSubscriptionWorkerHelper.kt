@@ -48,13 +48,12 @@ class SyncSubscriptionWorkerHelper(private val appContext: Context) {
     private fun createSubscriptionsCompletable(invokedByTokenChange: Boolean): Completable {
         return Completable.create { emitter ->
 
-            val isNotDisposed = !emitter.isDisposed
             val maxRetries = pusharoo.maxRetryCount
             var i = 0
             // blockingFirst blocks the subscribing thread until the DAO emits, so this completable
             // must be subscribed off the main thread.
             var pendingSubscriptions =
-                if (isNotDisposed) dao.getPendingSubscriptions().blockingFirst() else emptyList()
+                if (!emitter.isDisposed) dao.getPendingSubscriptions().blockingFirst() else emptyList()
 
             // if invoked by a push token change sync subscriptions even if there is nothing pending
             if (invokedByTokenChange) {

@@ -42,7 +42,7 @@ class WorkManagerSyncScheduler(private val appContext: Context) : SyncScheduler 
         cancelCompletable = CompletableSubject.create()
         return Completable.create { emitter ->
             workRequest = OneTimeWorkRequest.Builder(SyncSubscriptionWorker::class.java)
-                .setInputData(Data.Builder().putBoolean("KEY_INVOKED_BY_TOKEN_CHANGE", invokedByTokenChange).build())
+                .setInputData(Data.Builder().putBoolean(SyncSubscriptionWorker.KEY_INVOKED_BY_TOKEN_CHANGE, invokedByTokenChange).build())
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
             // Completes on any finished state, including failed or cancelled, so callers cannot
             // tell success from failure.

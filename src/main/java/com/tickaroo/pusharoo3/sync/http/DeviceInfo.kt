@@ -36,16 +36,12 @@ internal data class DeviceInfo(
             throw  IllegalStateException("Current Push Token and Previous Push Token are the same. That might have been caused because of renewing push token async while loading previous token from token store. Most likely this issue is resolved with next retry")
         }
 
-        val devicetype = deviceType
         // A null bundleVersion or bundleId falls back to the installed package's versionName or
         // package name. The package lookup can run up to twice.
         val bundleVersion: String? = bundleVersion ?: context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
         val bundleId: String? = bundleId ?: context.getPackageManager().getPackageInfo(context.getPackageName(), 0).packageName
-        val model = model
-        val os = os
-        val vendor = vendor
 
-        return Device(previousPushToken, pushToken, devicetype, vendor, model, os, bundleId, bundleVersion)
+        return Device(previousPushToken, pushToken, deviceType, vendor, model, os, bundleId, bundleVersion)
     }
 
 }
