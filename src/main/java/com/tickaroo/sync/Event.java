@@ -129,12 +129,8 @@ public class Event extends BasicModel implements IEvent {
 		return convertTypeToInterface(source_event_version);
 	}
 
-	/**
-	 * The parameter spelling differs from the field name, but the value is stored in
-	 * source_event_version.
-	 */
-	public void setSourceEventVersion(int source_event_verion) {
-		this.source_event_version = convertInterfaceToType(source_event_verion);
+	public void setSourceEventVersion(int source_event_version) {
+		this.source_event_version = convertInterfaceToType(source_event_version);
 	}
 
 	public String getFollowupEventId() {

@@ -87,16 +87,14 @@ public class CreateGameModification extends UserModification implements ICreateG
 
 	@Override
 	public IPermission[] getPermissions() {
-		// The class argument decides the runtime element type of the returned array; the cast
-		// fails if it is not an IPermission array.
-		return (IPermission[])convertTypeToInterfaceArray(permissions, IPermission[].class);
+		// The class argument decides the runtime element type of the returned array.
+		return convertTypeToInterfaceArray(permissions, IPermission[].class);
 	}
 
 	@Override
 	public void setPermissions(IPermission[] value) {
-		// The target array class must match the field type, or the cast to Permission[] throws
-		// ClassCastException.
-		permissions = (Permission[])convertInterfaceToTypeArray(value, Permission[].class);
+		// The target array class is the field's type, Permission[].
+		permissions = convertInterfaceToTypeArray(value, Permission[].class);
 	}
 
 	@Override
@@ -131,24 +129,24 @@ public class CreateGameModification extends UserModification implements ICreateG
 
 	@Override
 	public ITag[] getTags() {
-		return (ITag[])convertTypeToInterfaceArray(tags, ITag[].class);
+		return convertTypeToInterfaceArray(tags, ITag[].class);
 	}
 
 	@Override
 	public void setTags(ITag[] value) {
-		tags = (Tag[])convertInterfaceToTypeArray(value, Tag[].class);
+		tags = convertInterfaceToTypeArray(value, Tag[].class);
 	}
 
 	@Override
 	public IAbstractUpstream[] getUpstreams() {
 		// Upstreams are held as the abstract type, so any concrete subclass converted by
 		// convertInterfaceToTypeArray can be stored here.
-		return (IAbstractUpstream[])convertTypeToInterfaceArray(upstreams, IAbstractUpstream[].class);
+		return convertTypeToInterfaceArray(upstreams, IAbstractUpstream[].class);
 	}
 
 	@Override
 	public void setUpstreams(IAbstractUpstream[] value) {
-		upstreams = (AbstractUpstream[])convertInterfaceToTypeArray(value, AbstractUpstream[].class);
+		upstreams = convertInterfaceToTypeArray(value, AbstractUpstream[].class);
 	}
 
 	@Override

@@ -15,13 +15,13 @@ public class UpdateSetBasedScoreboardScoresModification extends UserModification
 
 	@Override
 	public IScoreboardScore[] getScores() {
-		return (IScoreboardScore[])convertTypeToInterfaceArray(scores, IScoreboardScore[].class);
+		return convertTypeToInterfaceArray(scores, IScoreboardScore[].class);
 	}
 
 	@Override
 	public void setScores(IScoreboardScore[] value) {
-		// ScoreboardScore[].class must match the field type or the cast throws ClassCastException.
-		scores = (ScoreboardScore[])convertInterfaceToTypeArray(value, ScoreboardScore[].class);
+		// ScoreboardScore[].class is the field's type, so the copy can be stored as it is.
+		scores = convertInterfaceToTypeArray(value, ScoreboardScore[].class);
 	}
 
 	@Override
