@@ -216,8 +216,7 @@ public class TickerSummaryFormProvider extends AbstractEditFormProvider {
 			result.setNextRef(tickerSummaryRef);
 			return result;
 		} else {
-			IBackRef result = getEnvironment().getApiFactory().createBackRef();
-			return result;
+			return getEnvironment().getApiFactory().createBackRef();
 		}
 
 	}
