@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Example: every Pusharoo job, run as an app runs it, against the push backend stand-in.
+ * Example: every Pusharoo call, made as an app makes it, against the push backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PusharooExample {
