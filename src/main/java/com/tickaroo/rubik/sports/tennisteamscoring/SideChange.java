@@ -23,7 +23,7 @@ public class SideChange {
         this.tiebreakPoints = tiebreakPoints;
     }
 
-    private TikEnums.TikModelOpponentSelect currentGameOpponetStartsLeft() {
+    private TikEnums.TikModelOpponentSelect currentGameOpponentStartsLeft() {
 
         // Over four games the pattern is first, other, other, first, so the sides switch after
         // game 1 and then after every odd game. Example: games 5 gives 5 % 4 == 1, so the other
@@ -40,9 +40,9 @@ public class SideChange {
         // In a tiebreak the sides switch every six points. Example: 7 points gives 7 / 6 == 1, so
         // the side from the game count is inverted.
         if ((tiebreakPoints / 6) % 2 == 0) {
-            return currentGameOpponetStartsLeft();
+            return currentGameOpponentStartsLeft();
         } else {
-            return Helpers.invertOpponent(currentGameOpponetStartsLeft());
+            return Helpers.invertOpponent(currentGameOpponentStartsLeft());
         }
     }
 

@@ -44,7 +44,7 @@ public class LoadingCreateFormControllerProxy implements ICreateFormController, 
 
   private IReporterMetaInfos metaInfos = null;
   private IGame game = null;
-  private boolean screenStartet = false;
+  private boolean screenStarted = false;
 
   public LoadingCreateFormControllerProxy(IRubikEnvironment environment, IRubikSportstypeManager factory,
       String tickerId) {
@@ -112,9 +112,9 @@ public class LoadingCreateFormControllerProxy implements ICreateFormController, 
 
         realFormController = newCreateOrEditFormControllerInstance(tickerId, game, organization);
         realFormController.startUpdatingForm(formPresenter, screenPresenter);
-        screenStartet = true;
+        screenStarted = true;
       } catch (UnknownSportstypeException e) {
-        // An unknown sportstype leaves realFormController unset and screenStartet false, so the
+        // An unknown sportstype leaves realFormController unset and screenStarted false, so the
         // form stays on the fatal error.
         screenPresenter
             .showFatalError(environment.locale().general().errorUnknownSportstype(game.getSportstype()));
@@ -159,9 +159,9 @@ public class LoadingCreateFormControllerProxy implements ICreateFormController, 
   public void stopUpdatingForm() {
     // The real controller exists only after both loads succeeded; stopping before that, or after
     // an unknown sportstype, must not touch it.
-    if (screenStartet) {
+    if (screenStarted) {
       realFormController.stopUpdatingForm();
-      screenStartet = false;
+      screenStarted = false;
     }
   }
 
